@@ -1,0 +1,5 @@
+package net.evnovel.crypto;
+
+public interface E2eEncryptor extends TextEncryptor {
+    String getEncryptedKey();
+}

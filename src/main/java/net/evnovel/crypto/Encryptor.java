@@ -1,0 +1,6 @@
+package net.evnovel.crypto;
+
+public interface Encryptor {
+    byte[] encrypt(byte[] bytes);
+    byte[] decrypt(byte[] bytes);
+}
