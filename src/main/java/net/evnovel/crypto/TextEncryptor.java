@@ -1,0 +1,4 @@
+package net.evnovel.crypto;
+
+public interface TextEncryptor {
+}
